@@ -1,0 +1,4 @@
+package net.mcreator.cardsnboards.block;
+
+public class BrownUno5Block extends CardsnboardsBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cardsnboards.block;
+
+public class BrownUno6Block extends CardsnboardsBlock {
+}

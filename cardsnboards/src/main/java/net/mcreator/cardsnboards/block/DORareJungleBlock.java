@@ -1,0 +1,4 @@
+package net.mcreator.cardsnboards.block;
+
+public class DORareJungleBlock extends CardsnboardsBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cardsnboards.block;
+
+public class Diamond6Block extends CardsnboardsBlock {
+}

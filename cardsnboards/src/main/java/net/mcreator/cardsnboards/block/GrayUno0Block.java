@@ -1,0 +1,4 @@
+package net.mcreator.cardsnboards.block;
+
+public class GrayUno0Block extends CardsnboardsBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cardsnboards.block;
+
+public class GrayUno5Block extends CardsnboardsBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cardsnboards.block;
+
+public class GridBlock2Block extends CardsnboardsBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cardsnboards.block;
+
+public class GridBlockJBlock extends CardsnboardsBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cardsnboards.block;
+
+public class MC31381059609Block extends CardsnboardsBlock {
+}

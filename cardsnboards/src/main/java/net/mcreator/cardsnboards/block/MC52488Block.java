@@ -1,0 +1,4 @@
+package net.mcreator.cardsnboards.block;
+
+public class MC52488Block extends CardsnboardsBlock {
+}

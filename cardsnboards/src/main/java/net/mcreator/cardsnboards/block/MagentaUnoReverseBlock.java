@@ -1,0 +1,4 @@
+package net.mcreator.cardsnboards.block;
+
+public class MagentaUnoReverseBlock extends CardsnboardsBlock {
+}

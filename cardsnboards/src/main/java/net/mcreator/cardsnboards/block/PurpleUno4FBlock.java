@@ -1,0 +1,4 @@
+package net.mcreator.cardsnboards.block;
+
+public class PurpleUno4FBlock extends CardsnboardsBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cardsnboards.block;
+
+public class Spade9FBlock extends CardsnboardsBlock {
+}
