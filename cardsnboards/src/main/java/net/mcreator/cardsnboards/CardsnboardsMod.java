@@ -1,6 +1,7 @@
 package net.mcreator.cardsnboards;
 
 import net.mcreator.cardsnboards.init.CardsnboardsModBlocks;
+import net.mcreator.cardsnboards.init.CardsnboardsModItems;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -12,5 +13,6 @@ import net.neoforged.fml.common.Mod;
 public class CardsnboardsMod {
 	public CardsnboardsMod(IEventBus modEventBus) {
 		CardsnboardsModBlocks.REGISTRY.register(modEventBus);
+		CardsnboardsModItems.REGISTRY.register(modEventBus);
 	}
 }

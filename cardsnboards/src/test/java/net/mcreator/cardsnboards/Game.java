@@ -8,15 +8,15 @@ import net.neoforged.fml.loading.StandInHost;
  * only.
  */
 final class Game {
-	static {
-		try {
-			StandInHost.boot(CardsnboardsMod.class.getName());
-		} catch (ReflectiveOperationException e) {
-			throw new ExceptionInInitializerError(e);
-		}
-	}
+	private static boolean booted;
 
 	private Game() {
+	}
+
+	static synchronized void boot() throws ReflectiveOperationException {
+		if (!booted)
+			StandInHost.boot(CardsnboardsMod.class.getName());
+		booted = true;
 	}
 
 	static ResourceLocation id(String path) {

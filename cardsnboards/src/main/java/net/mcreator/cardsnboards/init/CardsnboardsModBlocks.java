@@ -94,6 +94,7 @@ import net.mcreator.cardsnboards.block.BrownUnoReverseBlock;
 import net.mcreator.cardsnboards.block.BrownUnoReverseFBlock;
 import net.mcreator.cardsnboards.block.BrownUnoSkipBlock;
 import net.mcreator.cardsnboards.block.BrownUnoSkipFBlock;
+import net.mcreator.cardsnboards.block.CardsnboardsBlock;
 import net.mcreator.cardsnboards.block.CheckersBlackBlock;
 import net.mcreator.cardsnboards.block.CheckersBlackKingBlock;
 import net.mcreator.cardsnboards.block.CheckersBlueBlock;
@@ -2631,4 +2632,153 @@ public class CardsnboardsModBlocks {
 	 * name, not by position.
 	 */
 	public static final DeferredBlock<Block> TERRACOTTA_BLANK_8 = REGISTRY.register("terracotta_blank_8", TerracottaBlank8Block::new);
+
+	// Domino tiles
+	public static final DeferredBlock<Block> DOMINO_TILE_816_F = REGISTRY.register("domino_tile_816_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_99_F = REGISTRY.register("domino_tile_99_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_910_F = REGISTRY.register("domino_tile_910_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_911_F = REGISTRY.register("domino_tile_911_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_912_F = REGISTRY.register("domino_tile_912_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_913_F = REGISTRY.register("domino_tile_913_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_914_F = REGISTRY.register("domino_tile_914_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_915_F = REGISTRY.register("domino_tile_915_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_916_F = REGISTRY.register("domino_tile_916_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1010_F = REGISTRY.register("domino_tile_1010_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1011_F = REGISTRY.register("domino_tile_1011_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1012_F = REGISTRY.register("domino_tile_1012_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1013_F = REGISTRY.register("domino_tile_1013_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1014_F = REGISTRY.register("domino_tile_1014_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1015_F = REGISTRY.register("domino_tile_1015_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1016_F = REGISTRY.register("domino_tile_1016_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1111_F = REGISTRY.register("domino_tile_1111_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1112_F = REGISTRY.register("domino_tile_1112_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1113_F = REGISTRY.register("domino_tile_1113_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1114_F = REGISTRY.register("domino_tile_1114_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1115_F = REGISTRY.register("domino_tile_1115_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1116_F = REGISTRY.register("domino_tile_1116_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1212_F = REGISTRY.register("domino_tile_1212_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1213_F = REGISTRY.register("domino_tile_1213_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1214_F = REGISTRY.register("domino_tile_1214_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1215_F = REGISTRY.register("domino_tile_1215_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1216_F = REGISTRY.register("domino_tile_1216_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1313_F = REGISTRY.register("domino_tile_1313_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1314_F = REGISTRY.register("domino_tile_1314_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1315_F = REGISTRY.register("domino_tile_1315_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1316_F = REGISTRY.register("domino_tile_1316_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1414_F = REGISTRY.register("domino_tile_1414_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1415_F = REGISTRY.register("domino_tile_1415_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1416_F = REGISTRY.register("domino_tile_1416_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1515_F = REGISTRY.register("domino_tile_1515_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1516_F = REGISTRY.register("domino_tile_1516_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1616_F = REGISTRY.register("domino_tile_1616_f", CardsnboardsBlock::new);
+
+	// Dice
+	public static final DeferredBlock<Block> D_4_DICE_BLOCK_ROLLING = REGISTRY.register("d_4_dice_block_rolling", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_4_DICE_BLOCK_1 = REGISTRY.register("d_4_dice_block_1", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_4_DICE_BLOCK_2 = REGISTRY.register("d_4_dice_block_2", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_4_DICE_BLOCK_3 = REGISTRY.register("d_4_dice_block_3", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_4_DICE_BLOCK_4 = REGISTRY.register("d_4_dice_block_4", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_10_DICE_BLOCK_ROLLING = REGISTRY.register("d_10_dice_block_rolling", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_10_DICE_BLOCK_1 = REGISTRY.register("d_10_dice_block_1", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_10_DICE_BLOCK_10 = REGISTRY.register("d_10_dice_block_10", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_10_DICE_BLOCK_2 = REGISTRY.register("d_10_dice_block_2", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_10_DICE_BLOCK_3 = REGISTRY.register("d_10_dice_block_3", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_10_DICE_BLOCK_4 = REGISTRY.register("d_10_dice_block_4", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_10_DICE_BLOCK_5 = REGISTRY.register("d_10_dice_block_5", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_10_DICE_BLOCK_6 = REGISTRY.register("d_10_dice_block_6", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_10_DICE_BLOCK_7 = REGISTRY.register("d_10_dice_block_7", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_10_DICE_BLOCK_8 = REGISTRY.register("d_10_dice_block_8", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_10_DICE_BLOCK_9 = REGISTRY.register("d_10_dice_block_9", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_12_DICE_BLOCK_ROLLING = REGISTRY.register("d_12_dice_block_rolling", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_12_DICE_BLOCK_1 = REGISTRY.register("d_12_dice_block_1", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_12_DICE_BLOCK_2 = REGISTRY.register("d_12_dice_block_2", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_12_DICE_BLOCK_3 = REGISTRY.register("d_12_dice_block_3", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_12_DICE_BLOCK_4 = REGISTRY.register("d_12_dice_block_4", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_12_DICE_BLOCK_5 = REGISTRY.register("d_12_dice_block_5", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_12_DICE_BLOCK_6 = REGISTRY.register("d_12_dice_block_6", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_12_DICE_BLOCK_7 = REGISTRY.register("d_12_dice_block_7", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_12_DICE_BLOCK_8 = REGISTRY.register("d_12_dice_block_8", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_12_DICE_BLOCK_9 = REGISTRY.register("d_12_dice_block_9", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_12_DICE_BLOCK_10 = REGISTRY.register("d_12_dice_block_10", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_12_DICE_BLOCK_11 = REGISTRY.register("d_12_dice_block_11", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_12_DICE_BLOCK_12 = REGISTRY.register("d_12_dice_block_12", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_8_DICE_BLOCK_ROLLING = REGISTRY.register("d_8_dice_block_rolling", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_8_DICE_BLOCK_1 = REGISTRY.register("d_8_dice_block_1", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_8_DICE_BLOCK_2 = REGISTRY.register("d_8_dice_block_2", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_8_DICE_BLOCK_3 = REGISTRY.register("d_8_dice_block_3", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_8_DICE_BLOCK_4 = REGISTRY.register("d_8_dice_block_4", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_8_DICE_BLOCK_5 = REGISTRY.register("d_8_dice_block_5", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_8_DICE_BLOCK_6 = REGISTRY.register("d_8_dice_block_6", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_8_DICE_BLOCK_7 = REGISTRY.register("d_8_dice_block_7", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_8_DICE_BLOCK_8 = REGISTRY.register("d_8_dice_block_8", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_ROLLING = REGISTRY.register("d_20_dice_block_rolling", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_1 = REGISTRY.register("d_20_dice_block_1", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_2 = REGISTRY.register("d_20_dice_block_2", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_3 = REGISTRY.register("d_20_dice_block_3", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_4 = REGISTRY.register("d_20_dice_block_4", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_5 = REGISTRY.register("d_20_dice_block_5", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_6 = REGISTRY.register("d_20_dice_block_6", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_7 = REGISTRY.register("d_20_dice_block_7", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_8 = REGISTRY.register("d_20_dice_block_8", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_9 = REGISTRY.register("d_20_dice_block_9", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_10 = REGISTRY.register("d_20_dice_block_10", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_11 = REGISTRY.register("d_20_dice_block_11", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_12 = REGISTRY.register("d_20_dice_block_12", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_13 = REGISTRY.register("d_20_dice_block_13", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_14 = REGISTRY.register("d_20_dice_block_14", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_15 = REGISTRY.register("d_20_dice_block_15", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_16 = REGISTRY.register("d_20_dice_block_16", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_17 = REGISTRY.register("d_20_dice_block_17", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_18 = REGISTRY.register("d_20_dice_block_18", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_19 = REGISTRY.register("d_20_dice_block_19", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> D_20_DICE_BLOCK_20 = REGISTRY.register("d_20_dice_block_20", CardsnboardsBlock::new);
+
+	// Grids
+	public static final DeferredBlock<Block> GRID_BLOCK_LINE_A = REGISTRY.register("grid_block_line_a", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> GRID_BLOCK_LINE_B = REGISTRY.register("grid_block_line_b", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> GRID_BLOCK_LINE_C = REGISTRY.register("grid_block_line_c", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> GRID_BLOCK_LINE_D = REGISTRY.register("grid_block_line_d", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> GRID_BLOCK_LINE_E = REGISTRY.register("grid_block_line_e", CardsnboardsBlock::new);
+
+	// UNO cards
+	public static final DeferredBlock<Block> UNO_CUSTOM_LIGHT_GRAY = REGISTRY.register("uno_custom_light_gray", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_LIGHT_GRAY_F = REGISTRY.register("uno_custom_light_gray_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_GRAY = REGISTRY.register("uno_custom_gray", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_GRAY_F = REGISTRY.register("uno_custom_gray_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_BLACK = REGISTRY.register("uno_custom_black", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_BLACK_F = REGISTRY.register("uno_custom_black_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_RED = REGISTRY.register("uno_custom_red", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_RED_F = REGISTRY.register("uno_custom_red_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_BLUE = REGISTRY.register("uno_custom_blue", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_BLUE_F = REGISTRY.register("uno_custom_blue_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_BROWN = REGISTRY.register("uno_custom_brown", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_BROWN_F = REGISTRY.register("uno_custom_brown_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_CYAN = REGISTRY.register("uno_custom_cyan", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_CYAN_F = REGISTRY.register("uno_custom_cyan_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_GREEN = REGISTRY.register("uno_custom_green", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_GREEN_F = REGISTRY.register("uno_custom_green_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_LIGHT_BLUE = REGISTRY.register("uno_custom_light_blue", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_LIGHT_BLUE_F = REGISTRY.register("uno_custom_light_blue_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_LIME = REGISTRY.register("uno_custom_lime", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_LIME_F = REGISTRY.register("uno_custom_lime_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_MAGENTA = REGISTRY.register("uno_custom_magenta", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_MAGENTA_F = REGISTRY.register("uno_custom_magenta_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_ORANGE = REGISTRY.register("uno_custom_orange", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_ORANGE_F = REGISTRY.register("uno_custom_orange_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_PINK = REGISTRY.register("uno_custom_pink", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_PINK_F = REGISTRY.register("uno_custom_pink_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_PURPLE = REGISTRY.register("uno_custom_purple", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_PURPLE_F = REGISTRY.register("uno_custom_purple_f", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_YELLOW = REGISTRY.register("uno_custom_yellow", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> UNO_CUSTOM_YELLOW_F = REGISTRY.register("uno_custom_yellow_f", CardsnboardsBlock::new);
+
+		// getId() is known as soon as the block holder is created, so the name can be read now.
+
+		// block.get() sits inside the lambda because the block is only resolved when the item
+
+		// registry runs, after blocks are registered; calling it outside would run at class load
+
+		// and throw, since the block is not bound yet. Passing the same block twice would register
+
+		// the same name twice, which DeferredRegister rejects.
 }
