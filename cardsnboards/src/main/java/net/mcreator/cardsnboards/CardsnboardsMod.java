@@ -2,6 +2,7 @@ package net.mcreator.cardsnboards;
 
 import net.mcreator.cardsnboards.init.CardsnboardsModBlocks;
 import net.mcreator.cardsnboards.init.CardsnboardsModItems;
+import net.mcreator.cardsnboards.init.CardsnboardsModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -14,5 +15,6 @@ public class CardsnboardsMod {
 	public CardsnboardsMod(IEventBus modEventBus) {
 		CardsnboardsModBlocks.REGISTRY.register(modEventBus);
 		CardsnboardsModItems.REGISTRY.register(modEventBus);
+		CardsnboardsModTabs.REGISTRY.register(modEventBus);
 	}
 }

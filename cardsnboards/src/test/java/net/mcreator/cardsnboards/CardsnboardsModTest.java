@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.cardsnboards.block.SpadeAceBlock;
+import net.mcreator.cardsnboards.init.CardsnboardsModBlocks;
 import net.mcreator.cardsnboards.item.Die6Item;
 import net.mcreator.cardsnboards.item.GoAceHealingItem;
 import net.mcreator.cardsnboards.item.MineCoinItem;
@@ -24,7 +25,8 @@ class CardsnboardsModTest {
 	@Test
 	void loadingTheModRegistersItsBlocks() {
 		assertInstanceOf(SpadeAceBlock.class, BuiltInRegistries.BLOCK.get(Game.id("spade_ace")));
-		assertEquals(1208, BuiltInRegistries.BLOCK.size());
+		assertEquals(1362, BuiltInRegistries.BLOCK.size());
+		assertEquals(Game.id("pawn"), CardsnboardsModBlocks.PAWN_WHITE.getId());
 	}
 
 	@Test
@@ -38,6 +40,6 @@ class CardsnboardsModTest {
 		assertInstanceOf(Die6Item.class, BuiltInRegistries.ITEM.get(Game.id("die_6")));
 		assertInstanceOf(MineCoinItem.class, BuiltInRegistries.ITEM.get(Game.id("mine_coin")));
 		assertInstanceOf(GoAceHealingItem.class, BuiltInRegistries.ITEM.get(Game.id("go_ace_healing")));
-		assertEquals(1236, BuiltInRegistries.ITEM.size());
+		assertEquals(1400, BuiltInRegistries.ITEM.size());
 	}
 }

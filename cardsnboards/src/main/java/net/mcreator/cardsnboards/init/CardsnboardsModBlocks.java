@@ -1164,15 +1164,16 @@ public class CardsnboardsModBlocks {
 	public static final DeferredBlock<Block> PAI_SHO_WHITE_LILY = REGISTRY.register("pai_sho_white_lily", PaiShoWhiteLilyBlock::new);
 	public static final DeferredBlock<Block> PAI_SHO_BLANK = REGISTRY.register("pai_sho_blank", PaiShoBlankBlock::new);
 	/**
-	 * The base chess pieces carry no colour suffix in their id, so "pawn" and "pawn_black" are two
-	 * distinct blocks. The registry has no fallback from a coloured id to the colourless one.
+	 * The white chess pieces carry no colour suffix in their id, so "pawn" (PAWN_WHITE) and
+	 * "pawn_black" are two distinct blocks. The registry has no fallback from a coloured id to the
+	 * white one. The ids stay without the suffix, so worlds that hold these blocks keep them.
 	 */
-	public static final DeferredBlock<Block> PAWN = REGISTRY.register("pawn", PawnBlock::new);
-	public static final DeferredBlock<Block> ROOK = REGISTRY.register("rook", RookBlock::new);
-	public static final DeferredBlock<Block> BISHOP = REGISTRY.register("bishop", BishopBlock::new);
-	public static final DeferredBlock<Block> KNIGHT = REGISTRY.register("knight", KnightBlock::new);
-	public static final DeferredBlock<Block> QUEEN = REGISTRY.register("queen", QueenBlock::new);
-	public static final DeferredBlock<Block> KING = REGISTRY.register("king", KingBlock::new);
+	public static final DeferredBlock<Block> PAWN_WHITE = REGISTRY.register("pawn", PawnBlock::new);
+	public static final DeferredBlock<Block> ROOK_WHITE = REGISTRY.register("rook", RookBlock::new);
+	public static final DeferredBlock<Block> BISHOP_WHITE = REGISTRY.register("bishop", BishopBlock::new);
+	public static final DeferredBlock<Block> KNIGHT_WHITE = REGISTRY.register("knight", KnightBlock::new);
+	public static final DeferredBlock<Block> QUEEN_WHITE = REGISTRY.register("queen", QueenBlock::new);
+	public static final DeferredBlock<Block> KING_WHITE = REGISTRY.register("king", KingBlock::new);
 	public static final DeferredBlock<Block> PAWN_BLACK = REGISTRY.register("pawn_black", PawnBlackBlock::new);
 	public static final DeferredBlock<Block> PAWN_BLUE = REGISTRY.register("pawn_blue", PawnBlueBlock::new);
 	public static final DeferredBlock<Block> PAWN_BROWN = REGISTRY.register("pawn_brown", PawnBrownBlock::new);
@@ -1210,8 +1211,8 @@ public class CardsnboardsModBlocks {
 	public static final DeferredBlock<Block> ROOK_RED = REGISTRY.register("rook_red", RookRedBlock::new);
 	public static final DeferredBlock<Block> ROOK_YELLOW = REGISTRY.register("rook_yellow", RookYellowBlock::new);
 	/**
-	 * BISHOP_BLACK is the only coloured bishop. KNIGHT, QUEEN and KING exist only in their
-	 * colourless form.
+	 * BISHOP_BLACK is the only coloured bishop in this group. The other bishops, and the other
+	 * colours of KNIGHT_WHITE, QUEEN_WHITE and KING_WHITE, follow further down.
 	 */
 	public static final DeferredBlock<Block> BISHOP_BLACK = REGISTRY.register("bishop_black", BishopBlackBlock::new);
 	/**
@@ -2634,6 +2635,159 @@ public class CardsnboardsModBlocks {
 	public static final DeferredBlock<Block> TERRACOTTA_BLANK_8 = REGISTRY.register("terracotta_blank_8", TerracottaBlank8Block::new);
 
 	// Domino tiles
+	public static final DeferredBlock<Block> DOMINO_TILE_00 = REGISTRY.register("domino_tile_00", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_01 = REGISTRY.register("domino_tile_01", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_02 = REGISTRY.register("domino_tile_02", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_03 = REGISTRY.register("domino_tile_03", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_04 = REGISTRY.register("domino_tile_04", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_05 = REGISTRY.register("domino_tile_05", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_06 = REGISTRY.register("domino_tile_06", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_07 = REGISTRY.register("domino_tile_07", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_08 = REGISTRY.register("domino_tile_08", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_09 = REGISTRY.register("domino_tile_09", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_010 = REGISTRY.register("domino_tile_010", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_011 = REGISTRY.register("domino_tile_011", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_012 = REGISTRY.register("domino_tile_012", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_013 = REGISTRY.register("domino_tile_013", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_014 = REGISTRY.register("domino_tile_014", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_015 = REGISTRY.register("domino_tile_015", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_016 = REGISTRY.register("domino_tile_016", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_11 = REGISTRY.register("domino_tile_11", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_12 = REGISTRY.register("domino_tile_12", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_13 = REGISTRY.register("domino_tile_13", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_14 = REGISTRY.register("domino_tile_14", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_15 = REGISTRY.register("domino_tile_15", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_16 = REGISTRY.register("domino_tile_16", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_17 = REGISTRY.register("domino_tile_17", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_18 = REGISTRY.register("domino_tile_18", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_19 = REGISTRY.register("domino_tile_19", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_110 = REGISTRY.register("domino_tile_110", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_111 = REGISTRY.register("domino_tile_111", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_112 = REGISTRY.register("domino_tile_112", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_113 = REGISTRY.register("domino_tile_113", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_114 = REGISTRY.register("domino_tile_114", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_115 = REGISTRY.register("domino_tile_115", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_116 = REGISTRY.register("domino_tile_116", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_22 = REGISTRY.register("domino_tile_22", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_23 = REGISTRY.register("domino_tile_23", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_24 = REGISTRY.register("domino_tile_24", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_25 = REGISTRY.register("domino_tile_25", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_26 = REGISTRY.register("domino_tile_26", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_27 = REGISTRY.register("domino_tile_27", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_28 = REGISTRY.register("domino_tile_28", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_29 = REGISTRY.register("domino_tile_29", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_210 = REGISTRY.register("domino_tile_210", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_211 = REGISTRY.register("domino_tile_211", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_212 = REGISTRY.register("domino_tile_212", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_213 = REGISTRY.register("domino_tile_213", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_214 = REGISTRY.register("domino_tile_214", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_215 = REGISTRY.register("domino_tile_215", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_216 = REGISTRY.register("domino_tile_216", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_33 = REGISTRY.register("domino_tile_33", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_34 = REGISTRY.register("domino_tile_34", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_35 = REGISTRY.register("domino_tile_35", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_36 = REGISTRY.register("domino_tile_36", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_37 = REGISTRY.register("domino_tile_37", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_38 = REGISTRY.register("domino_tile_38", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_39 = REGISTRY.register("domino_tile_39", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_310 = REGISTRY.register("domino_tile_310", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_311 = REGISTRY.register("domino_tile_311", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_312 = REGISTRY.register("domino_tile_312", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_313 = REGISTRY.register("domino_tile_313", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_314 = REGISTRY.register("domino_tile_314", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_315 = REGISTRY.register("domino_tile_315", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_316 = REGISTRY.register("domino_tile_316", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_44 = REGISTRY.register("domino_tile_44", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_45 = REGISTRY.register("domino_tile_45", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_46 = REGISTRY.register("domino_tile_46", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_47 = REGISTRY.register("domino_tile_47", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_48 = REGISTRY.register("domino_tile_48", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_49 = REGISTRY.register("domino_tile_49", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_410 = REGISTRY.register("domino_tile_410", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_411 = REGISTRY.register("domino_tile_411", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_412 = REGISTRY.register("domino_tile_412", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_413 = REGISTRY.register("domino_tile_413", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_414 = REGISTRY.register("domino_tile_414", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_415 = REGISTRY.register("domino_tile_415", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_416 = REGISTRY.register("domino_tile_416", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_55 = REGISTRY.register("domino_tile_55", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_56 = REGISTRY.register("domino_tile_56", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_57 = REGISTRY.register("domino_tile_57", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_58 = REGISTRY.register("domino_tile_58", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_59 = REGISTRY.register("domino_tile_59", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_510 = REGISTRY.register("domino_tile_510", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_511 = REGISTRY.register("domino_tile_511", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_512 = REGISTRY.register("domino_tile_512", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_513 = REGISTRY.register("domino_tile_513", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_514 = REGISTRY.register("domino_tile_514", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_515 = REGISTRY.register("domino_tile_515", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_516 = REGISTRY.register("domino_tile_516", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_66 = REGISTRY.register("domino_tile_66", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_67 = REGISTRY.register("domino_tile_67", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_68 = REGISTRY.register("domino_tile_68", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_69 = REGISTRY.register("domino_tile_69", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_610 = REGISTRY.register("domino_tile_610", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_611 = REGISTRY.register("domino_tile_611", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_612 = REGISTRY.register("domino_tile_612", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_613 = REGISTRY.register("domino_tile_613", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_614 = REGISTRY.register("domino_tile_614", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_615 = REGISTRY.register("domino_tile_615", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_616 = REGISTRY.register("domino_tile_616", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_77 = REGISTRY.register("domino_tile_77", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_78 = REGISTRY.register("domino_tile_78", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_79 = REGISTRY.register("domino_tile_79", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_710 = REGISTRY.register("domino_tile_710", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_711 = REGISTRY.register("domino_tile_711", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_712 = REGISTRY.register("domino_tile_712", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_713 = REGISTRY.register("domino_tile_713", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_714 = REGISTRY.register("domino_tile_714", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_715 = REGISTRY.register("domino_tile_715", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_716 = REGISTRY.register("domino_tile_716", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_88 = REGISTRY.register("domino_tile_88", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_89 = REGISTRY.register("domino_tile_89", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_810 = REGISTRY.register("domino_tile_810", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_811 = REGISTRY.register("domino_tile_811", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_812 = REGISTRY.register("domino_tile_812", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_813 = REGISTRY.register("domino_tile_813", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_814 = REGISTRY.register("domino_tile_814", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_815 = REGISTRY.register("domino_tile_815", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_816 = REGISTRY.register("domino_tile_816", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_99 = REGISTRY.register("domino_tile_99", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_910 = REGISTRY.register("domino_tile_910", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_911 = REGISTRY.register("domino_tile_911", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_912 = REGISTRY.register("domino_tile_912", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_913 = REGISTRY.register("domino_tile_913", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_914 = REGISTRY.register("domino_tile_914", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_915 = REGISTRY.register("domino_tile_915", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_916 = REGISTRY.register("domino_tile_916", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1010 = REGISTRY.register("domino_tile_1010", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1011 = REGISTRY.register("domino_tile_1011", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1012 = REGISTRY.register("domino_tile_1012", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1013 = REGISTRY.register("domino_tile_1013", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1014 = REGISTRY.register("domino_tile_1014", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1015 = REGISTRY.register("domino_tile_1015", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1016 = REGISTRY.register("domino_tile_1016", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1111 = REGISTRY.register("domino_tile_1111", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1112 = REGISTRY.register("domino_tile_1112", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1113 = REGISTRY.register("domino_tile_1113", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1114 = REGISTRY.register("domino_tile_1114", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1115 = REGISTRY.register("domino_tile_1115", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1116 = REGISTRY.register("domino_tile_1116", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1212 = REGISTRY.register("domino_tile_1212", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1213 = REGISTRY.register("domino_tile_1213", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1214 = REGISTRY.register("domino_tile_1214", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1215 = REGISTRY.register("domino_tile_1215", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1216 = REGISTRY.register("domino_tile_1216", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1313 = REGISTRY.register("domino_tile_1313", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1314 = REGISTRY.register("domino_tile_1314", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1315 = REGISTRY.register("domino_tile_1315", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1316 = REGISTRY.register("domino_tile_1316", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1414 = REGISTRY.register("domino_tile_1414", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1415 = REGISTRY.register("domino_tile_1415", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1416 = REGISTRY.register("domino_tile_1416", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1515 = REGISTRY.register("domino_tile_1515", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1516 = REGISTRY.register("domino_tile_1516", CardsnboardsBlock::new);
+	public static final DeferredBlock<Block> DOMINO_TILE_1616 = REGISTRY.register("domino_tile_1616", CardsnboardsBlock::new);
 	public static final DeferredBlock<Block> DOMINO_TILE_816_F = REGISTRY.register("domino_tile_816_f", CardsnboardsBlock::new);
 	public static final DeferredBlock<Block> DOMINO_TILE_99_F = REGISTRY.register("domino_tile_99_f", CardsnboardsBlock::new);
 	public static final DeferredBlock<Block> DOMINO_TILE_910_F = REGISTRY.register("domino_tile_910_f", CardsnboardsBlock::new);
@@ -2772,13 +2926,6 @@ public class CardsnboardsModBlocks {
 	public static final DeferredBlock<Block> UNO_CUSTOM_YELLOW = REGISTRY.register("uno_custom_yellow", CardsnboardsBlock::new);
 	public static final DeferredBlock<Block> UNO_CUSTOM_YELLOW_F = REGISTRY.register("uno_custom_yellow_f", CardsnboardsBlock::new);
 
-		// getId() is known as soon as the block holder is created, so the name can be read now.
-
-		// block.get() sits inside the lambda because the block is only resolved when the item
-
-		// registry runs, after blocks are registered; calling it outside would run at class load
-
-		// and throw, since the block is not bound yet. Passing the same block twice would register
-
-		// the same name twice, which DeferredRegister rejects.
+	// Money
+	public static final DeferredBlock<Block> MONEY_ORE = REGISTRY.register("money_ore", CardsnboardsBlock::new);
 }
