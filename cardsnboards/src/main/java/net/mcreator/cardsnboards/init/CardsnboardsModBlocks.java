@@ -2031,7 +2031,7 @@ public class CardsnboardsModBlocks {
 	public static final DeferredBlock<Block> PURPLE_UNO_SKIP_F = REGISTRY.register("purple_uno_skip_f", PurpleUnoSkipFBlock::new);
 	/**
 	 * Magenta uses the same pairing for the digits 0 to 6, giving 14 entries. Together with 13
-	 * light blue, 26 cyan and 26 purple entries, this class holds 79 holders, one per registered
+	 * light blue, 26 cyan and 26 purple entries, these groups hold 79 holders, one per registered
 	 * block.
 	 */
 	public static final DeferredBlock<Block> MAGENTA_UNO_0 = REGISTRY.register("magenta_uno_0", MagentaUno0Block::new);

@@ -74,7 +74,6 @@ public final class StandInHost {
 				System.err.println("No creative tab " + name + "; the tabs are " + BuiltInRegistries.CREATIVE_MODE_TAB.keySet());
 				System.exit(1);
 			}
-			System.out.println(name + ":");
 			tab.getDisplayItems().forEach(stack -> System.out.println(BuiltInRegistries.ITEM.getKey(stack.getItem())));
 		}
 	}
