@@ -4,9 +4,9 @@ package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation {
 		if (!namespace.matches("[a-z0-9_.-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in namespace of location: " + namespace + ":" + path);
+			throw new IllegalArgumentException("The namespace of " + namespace + ":" + path + " may hold only a-z, 0-9, _, . and -");
 		if (!path.matches("[a-z0-9_./-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
+			throw new IllegalArgumentException("The path of " + namespace + ":" + path + " may hold only a-z, 0-9, _, ., / and -");
 	}
 
 	public String getPath() {

@@ -20,7 +20,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + id);
+			throw new IllegalStateException("No value is bound to " + id + " yet: its registry has not been filled");
 		return value;
 	}
 

@@ -40,7 +40,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+			throw new IllegalStateException("Too late to add " + name + ": this register has already been filled");
 		ResourceLocation id = new ResourceLocation(namespace, name);
 		DeferredHolder<T, I> holder = createHolder(id);
 		if (holders.putIfAbsent(id, holder) != null)
