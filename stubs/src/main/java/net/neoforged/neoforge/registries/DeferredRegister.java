@@ -2,8 +2,10 @@
 // the mod bus creates them, in the order they were recorded, when its registry's event comes.
 package net.neoforged.neoforge.registries;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
@@ -18,7 +20,7 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Map<ResourceLocation, DeferredHolder<T, ? extends T>> holders = new LinkedHashMap<>();
+	private final Set<ResourceLocation> ids = new HashSet<>();
 	private boolean seenRegisterEvent;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
@@ -42,9 +44,9 @@ public class DeferredRegister<T> {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Too late to add " + name + ": this register has already been filled");
 		ResourceLocation id = new ResourceLocation(namespace, name);
-		DeferredHolder<T, I> holder = createHolder(id);
-		if (holders.putIfAbsent(id, holder) != null)
+		if (!ids.add(id))
 			throw new IllegalArgumentException("Duplicate registration " + name);
+		DeferredHolder<T, I> holder = createHolder(id);
 		entries.put(holder, sup);
 		return holder;
 	}
