@@ -2125,7 +2125,7 @@ public class CardsnboardsModBlocks {
 	public static final DeferredBlock<Block> UNO_CUSTOM_F = REGISTRY.register("uno_custom_f", UnoCustomFBlock::new);
 	/**
 	 * Entries from here on have no "_f" partner. Their names follow do_<tier>_<theme>. The common
-	 * tier has 17 entries, lines 140 to 156, from blank to wither.
+	 * tier has 17 entries, from blank to wither.
 	 */
 	public static final DeferredBlock<Block> DO_COMMON_BLANK = REGISTRY.register("do_common_blank", DOCommonBlankBlock::new);
 	public static final DeferredBlock<Block> DO_COMMON_BAKING = REGISTRY.register("do_common_baking", DOCommonBakingBlock::new);
@@ -2154,7 +2154,7 @@ public class CardsnboardsModBlocks {
 	public static final DeferredBlock<Block> DO_UNIQUE_BLANK = REGISTRY.register("do_unique_blank", DOUniqueBlankBlock::new);
 	public static final DeferredBlock<Block> DO_WILD_BLANK = REGISTRY.register("do_wild_blank", DOWildBlankBlock::new);
 	/**
-	 * The uncommon tier has 12 themed entries plus its blank on line 157, 13 in all. Jungle
+	 * The uncommon tier has 12 themed entries plus its blank above, 13 in all. Jungle
 	 * appears only in this tier. Shiny, snowman, villager, witch and wither appear only in the
 	 * common tier, so a name such as "do_uncommon_shiny" is not registered.
 	 */

@@ -104,7 +104,7 @@ public class CardsnboardsModItems {
 	public static final DeferredItem<Item> PAI_SHO_WHITE_LILY = block(CardsnboardsModBlocks.PAI_SHO_WHITE_LILY);
 	public static final DeferredItem<Item> PAI_SHO_BLANK = block(CardsnboardsModBlocks.PAI_SHO_BLANK);
 	/**
-	 * The white PAWN_WHITE to KING_WHITE entries stand apart from the colored sets below. Every color is its
+	 * The PAWN_WHITE to KING_WHITE entries stand apart from the colored sets below. Every color is its
 	 * own block and its own item rather than a property of one shared block, so adding a color
 	 * means adding both a block field and an item line here.
 	 */

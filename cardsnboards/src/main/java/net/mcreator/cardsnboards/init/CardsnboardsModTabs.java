@@ -95,7 +95,7 @@ public class CardsnboardsModTabs {
 				tabData.accept(CardsnboardsModBlocks.DIAMOND_Q.get().asItem());
 				tabData.accept(CardsnboardsModBlocks.DIAMOND_K.get().asItem());
 				// The three joker variants close the playing-card block. The uno groups start
-				// right after, so further card-deck entries belong before line 71 rather than at
+				// right after, so further card-deck entries belong before them rather than at
 				// the end of the tab.
 				tabData.accept(CardsnboardsModBlocks.JOKER_STEVE.get().asItem());
 				tabData.accept(CardsnboardsModBlocks.JOKER_ALEX.get().asItem());
